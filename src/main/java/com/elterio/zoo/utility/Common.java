@@ -19,9 +19,8 @@ public class Common
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         // load image
         Drawable d = null;
-        try {
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // get input stream
-            InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
         }
@@ -37,9 +36,8 @@ public class Common
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         // load image
         Bitmap d = null;
-        try {
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // get input stream
-            InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             d = BitmapFactory.decodeStream(ims);
         }
