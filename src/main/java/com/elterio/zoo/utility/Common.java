@@ -25,7 +25,7 @@ public class Common
             d = Drawable.createFromStream(ims, null);
         }
         catch (IOException ex) {
-            d = (Drawable) ctx.getResources().getDrawable(R.drawable.ic_launcher);
+            d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
         }
         return d;
     }
